@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import host.Game;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.valmenix.parkourelements.init.ParkourElementsModBlocks;
 import net.valmenix.parkourelements.init.ParkourElementsModItems;
+import net.valmenix.parkourelements.init.ParkourElementsModMenus;
 import net.valmenix.parkourelements.init.ParkourElementsModTabs;
 import net.valmenix.parkourelements.world.inventory.PortalBlockGUIMenu;
 import org.junit.BeforeClass;
@@ -46,5 +49,6 @@ public class ParkourElementsModTest {
 		assertEquals(64, Game.PLAYER.position.f_82480_(), 0);
 		assertTrue(Math.abs(Game.PLAYER.position.f_82479_() - 10) <= 100);
 		assertEquals(-20, ((PortalBlockGUIMenu) Game.PLAYER.f_36096_).z);
+		assertEquals(Set.of(ParkourElementsModMenus.PORTAL_BLOCK_GUI.get()), MenuScreens.SCREENS.keySet());
 	}
 }
