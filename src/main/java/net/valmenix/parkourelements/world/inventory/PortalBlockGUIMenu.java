@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -43,7 +42,7 @@ public class PortalBlockGUIMenu extends AbstractContainerMenu implements Supplie
 	 * extraData can be null; then x, y and z stay 0 and access stays at its default.
 	 */
 	public PortalBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType<?>) ParkourElementsModMenus.PORTAL_BLOCK_GUI.get(), id);
+		super(ParkourElementsModMenus.PORTAL_BLOCK_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// A zero-size handler, so there is nothing to store or drop.
@@ -76,8 +75,7 @@ public class PortalBlockGUIMenu extends AbstractContainerMenu implements Supplie
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Returning the empty stack ends shift-click transfer at once, since there are no slots to
 		// move items between.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
